@@ -1,0 +1,40 @@
+package dev.worldgen.world.folders;
+
+import dev.worldgen.world.folders.access.SelectWorldButtonsAccessor;
+import dev.worldgen.world.folders.gui.SelectWorldButtons;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.screen.v1.ScreenEvents;
+import net.fabricmc.fabric.api.client.screen.v1.Screens;
+import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.loader.api.FabricLoader;
+import net.minecraft.class_339;
+import net.minecraft.class_4185;
+import net.minecraft.class_526;
+
+public class WorldFoldersFabric implements ClientModInitializer {
+
+	// This entrypoint is suitable for setting up client-specific logic, such as rendering.
+	@Override
+	public void onInitializeClient() {
+		WorldFolders.init(FabricLoader.getInstance().getGameDir());
+
+		// This runs on every init, so a class_526 screen gets a new SelectWorldButtons before
+		// AFTER_INIT calls get() on it.
+		ScreenEvents.BEFORE_INIT.register((client, screen, scaledWidth, scaledHeight) -> {
+			if (screen instanceof class_526) {
+				((SelectWorldButtonsAccessor)screen).set(new SelectWorldButtons());
+			}
+		});
+		ScreenEvents.AFTER_INIT.register(Event.DEFAULT_PHASE, (client, screen, scaledWidth, scaledHeight) -> {
+			if (screen instanceof class_526 selectScreen) {
+				var widgets = Screens.getButtons(screen);
+				// Every class_4185 is removed first, so init only sees the remaining widgets, and
+				// each of those must be a class_339 or the cast below throws.
+				widgets.removeIf(widget-> widget instanceof class_4185);
+
+				((SelectWorldButtonsAccessor)selectScreen).get().init(widgets.stream().map(widget -> (class_339) widget).toList(), widgets::add, client, selectScreen, scaledWidth, scaledHeight);
+			}
+		});
+	}
+}
