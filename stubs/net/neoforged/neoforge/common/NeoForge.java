@@ -1,0 +1,8 @@
+// Stand-in
+package net.neoforged.neoforge.common;
+
+import net.neoforged.bus.api.IEventBus;
+
+public class NeoForge {
+	public static IEventBus EVENT_BUS;
+}
