@@ -29,11 +29,11 @@ public class WorldFoldersFabric implements ClientModInitializer {
 		ScreenEvents.AFTER_INIT.register(Event.DEFAULT_PHASE, (client, screen, scaledWidth, scaledHeight) -> {
 			if (screen instanceof class_526 selectScreen) {
 				var widgets = Screens.getButtons(screen);
-				// Every class_4185 is removed first, so init only sees the remaining widgets, and
-				// each of those must be a class_339 or the cast below throws.
+				// init gets a copy taken before every class_4185 is removed, buttons included
+				var all = widgets.stream().map(widget -> (class_339) widget).toList();
 				widgets.removeIf(widget-> widget instanceof class_4185);
 
-				((SelectWorldButtonsAccessor)selectScreen).get().init(widgets.stream().map(widget -> (class_339) widget).toList(), widgets::add, client, selectScreen, scaledWidth, scaledHeight);
+				((SelectWorldButtonsAccessor)selectScreen).get().init(all, widgets::add, client, selectScreen, scaledWidth, scaledHeight);
 			}
 		});
 	}
