@@ -8,7 +8,6 @@ import net.fabricmc.fabric.api.client.screen.v1.ScreenEvents;
 import net.fabricmc.fabric.api.client.screen.v1.Screens;
 import net.fabricmc.fabric.api.event.Event;
 import net.fabricmc.loader.api.FabricLoader;
-import net.minecraft.class_339;
 import net.minecraft.class_4185;
 import net.minecraft.class_526;
 
@@ -30,7 +29,7 @@ public class WorldFoldersFabric implements ClientModInitializer {
 			if (screen instanceof class_526 selectScreen) {
 				var widgets = Screens.getButtons(screen);
 				// init gets a copy taken before every class_4185 is removed, buttons included
-				var all = widgets.stream().map(widget -> (class_339) widget).toList();
+				var all = widgets.stream().toList();
 				widgets.removeIf(widget-> widget instanceof class_4185);
 
 				((SelectWorldButtonsAccessor)selectScreen).get().init(all, widgets::add, client, selectScreen, scaledWidth, scaledHeight);
